@@ -1,0 +1,4 @@
+package com.example.pcmcdiwyang.data
+
+class RetrofitClient {
+}
