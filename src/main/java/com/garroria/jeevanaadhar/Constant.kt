@@ -8,7 +8,8 @@ object Constant {
     val GET: String = "GET"
     val POST: String = "POST"
 
-    var BASE_URL = "https://backend.example/api/Pensioner/"
+    // Each address can be pointed elsewhere by a system property; the given value is the default.
+    var BASE_URL = System.getProperty("jeevanaadhar.baseUrl", "https://backend.example/api/Pensioner/")
 
     val REGISTER_PENSIONER = BASE_URL + "RegisterPensioner"
     val CHECK_PENSION_CODE = BASE_URL + "CheckPensionCode"
@@ -29,7 +30,7 @@ object Constant {
     val GENERATE_CERTIFICATE = BASE_URL + "GenerateCert"
     val UPDATE_PENSION_TYPE = BASE_URL + "UpdatePensionType"
 
-    val CERTIFICATE_URL = "https://certificates.example/home/getCertificate/"
+    val CERTIFICATE_URL = System.getProperty("jeevanaadhar.certificateUrl", "https://certificates.example/home/getCertificate/")
 
-    val GET_DATA_FROM_PCMC = "http://203.0.113.10:8085/Personnel/rest/webservice/getByPPONO?PPONo="
+    val GET_DATA_FROM_PCMC = System.getProperty("jeevanaadhar.pcmcUrl", "http://203.0.113.10:8085/Personnel/rest/webservice/getByPPONO?PPONo=")
 }

@@ -72,7 +72,7 @@ class PentionerDetailsActivity : AppCompatActivity() {
             }
         }
 
-        pensionerDetailsViewModel.fpDataReceived.observe(this) { value ->
+        pensionerDetailsViewModel.FPDataReceived.observe(this) { value ->
             if (value == true) {
                 val intent = Intent(this, ActivityScanFingerprint::class.java)
                 val bundle = Bundle()
@@ -126,7 +126,7 @@ class PentionerDetailsActivity : AppCompatActivity() {
             binding.progressBar.visibility = View.GONE
         }
 
-        pensionerDetailsViewModel.proofDataReceived.observe(this) { value ->
+        pensionerDetailsViewModel.ProofDataReceived.observe(this) { value ->
             binding.progressBar.visibility = View.GONE
             // Any exception from converting or decoding the picture is only printed, so a bad
             // image never closes the screen.

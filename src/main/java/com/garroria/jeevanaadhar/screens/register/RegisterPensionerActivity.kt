@@ -98,8 +98,8 @@ class RegisterPensionerActivity : AppCompatActivity() {
             // The cast is non-null, so any launch that carries extras must include a PensionerData
             // under "pensionerData", or this line throws.
             pensionerData = it.getSerializable("pensionerData") as PensionerData
-            registerPensionerViewModel.setPensionerID(pensionerData!!.pensionerId.toString())
-            pensionerDetailsViewModel.setPensionerDataLocal(pensionerData!!)
+            registerPensionerViewModel.pensionerID = pensionerData!!.pensionerId.toString()
+            pensionerDetailsViewModel.pensionerDataLocal = pensionerData!!
         }
         initAnimations()
 
@@ -282,7 +282,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
             }
         }
 
-        registerPensionerViewModel.isPensionCodeExists().observe(this, Observer { isExists ->
+        registerPensionerViewModel.isPensionCodeExists.observe(this, Observer { isExists ->
             binding.progressBar.visibility = View.GONE
             if (isExists) {
                 // A new registration cannot reuse a code that already exists, so the four boxes
@@ -378,22 +378,22 @@ class RegisterPensionerActivity : AppCompatActivity() {
 
         // All four submit results share handleResults. Success advances from whatever step is
         // visible, and failure keeps the user on it.
-        registerPensionerViewModel.isPensionerDataSubmitted()
+        registerPensionerViewModel.isPensionerDataSubmitted
             .observe(this) { isSubmitted ->
                 handleResults(isSubmitted)
             }
 
-        registerPensionerViewModel.isFaceSubmitted()
+        registerPensionerViewModel.isFaceSubmitted
             .observe(this) { isSubmitted ->
                 handleResults(isSubmitted)
             }
 
-        registerPensionerViewModel.isFingerPrintSubmitted()
+        registerPensionerViewModel.isFingerPrintSubmitted
             .observe(this) { isSubmitted ->
                 handleResults(isSubmitted)
             }
 
-        registerPensionerViewModel.isProofSubmitted()
+        registerPensionerViewModel.isProofSubmitted
             .observe(this) { isSubmitted ->
                 handleResults(isSubmitted)
             }
@@ -949,7 +949,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
 
         // These observers are registered only in edit flow. They respond to the fetches that
         // controlVisibility starts on entering each step.
-        pensionerDetailsViewModel.getFaceDataReceived().observe(this, Observer { isReceived ->
+        pensionerDetailsViewModel.faceDataReceived.observe(this, Observer { isReceived ->
             binding.progressBar.visibility = View.GONE
             // isReceived is compared with true so a null value leaves the button usable. The lock
             // is skipped when the pension type changed, so a new capture can be taken.
@@ -960,7 +960,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
             }
         })
 
-        pensionerDetailsViewModel.getFPDataReceived().observe(this, Observer { isReceived ->
+        pensionerDetailsViewModel.FPDataReceived.observe(this, Observer { isReceived ->
             binding.progressBar.visibility = View.GONE
             if(isReceived == true && !isPensionTypeChange){
                 binding.buttonScanFinger.text = "Already Uploaded"
@@ -969,7 +969,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
             }
         })
 
-        pensionerDetailsViewModel.getProofDataReceived().observe(this, Observer { isReceived ->
+        pensionerDetailsViewModel.ProofDataReceived.observe(this, Observer { isReceived ->
             binding.progressBar.visibility = View.GONE
             // A failure while decoding stored images is only logged. Buttons locked earlier in
             // this block stay locked.
