@@ -3,6 +3,7 @@ package com.garroria.jeevanaadhar.stubs
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
+import dalvik.system.CloseGuard
 import java.awt.image.BufferedImage
 import java.io.OutputStream
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -12,16 +13,19 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * STAND-IN for android.graphics.pdf.PdfDocument, whose native part Robolectric does not run
  * (registered in robolectric.properties). Each page's canvas draws into a bitmap; writeTo writes
- * the pages, as pictures, into a real PDF file through PDFBox. The real close() runs as it is.
+ * the pages, as pictures, into a real PDF file through PDFBox.
  */
 @Implements(PdfDocument::class)
 class ShadowPdfDocument {
+    @RealObject
+    private lateinit var document: PdfDocument
     private val pages = mutableListOf<Bitmap>()
 
     @Implementation
@@ -55,5 +59,11 @@ class ShadowPdfDocument {
             }
             document.save(out)
         }
+    }
+
+    /** There is no native document to free: only the leak guard that the constructor opened. */
+    @Implementation
+    protected fun close() {
+        ReflectionHelpers.getField<CloseGuard>(document, "mCloseGuard").close()
     }
 }

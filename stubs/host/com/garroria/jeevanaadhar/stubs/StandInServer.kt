@@ -1,8 +1,6 @@
 package com.garroria.jeevanaadhar.stubs
 
-import com.google.gson.Gson
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -66,29 +64,31 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
             else -> backend(path.substringAfterLast("/"), query, body)
         }
         log += "${exchange.requestMethod} $path -> $status"
-        val bytes = answer.toByteArray()
+        val bytes = answer.toString().toByteArray()
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
-    private fun portalRecord(ppoNumber: String?): String {
+    private fun portalRecord(ppoNumber: String?): JsonObject {
         val record = ppoNumber?.let { portal.getAsJsonObject(it) }
         return JsonObject().apply {
             addProperty("code", if (record == null) "404" else "200")
             addProperty("message", if (record == null) "No Record Found" else "Success")
             add("allData", JsonArray().apply { record?.let { add(it) } })
-        }.toString()
+        }
     }
 
-    private fun backend(endpoint: String, query: Map<String, String>, body: JsonObject): Pair<Int, String> {
-        val id = (body["pensionerId"] ?: body["pensioner_Id"])?.asString?.toIntOrNull() ?: query["pensionerId"]?.toIntOrNull()
-        val known = pensioners.any { it["pensionerId"].asInt == id }
+    private fun backend(endpoint: String, query: Map<String, String>, body: JsonObject): Pair<Int, JsonObject> {
+        val id = (body["pensionerId"] ?: body["pensioner_Id"])?.asString?.toIntOrNull()
+            ?: (query["pensionerId"] ?: query["pensionerid"])?.toIntOrNull()
+        val pensioner = pensioners.find { it["pensionerId"].asInt == id }
+        val known = pensioner != null
         return 200 to when (endpoint) {
             "RegisterPensioner" -> register(body)
-            "CheckPensionCode" -> answer(pensionerWith("pensionCode", body["pensionCode"]) != null)
+            "CheckPensionCode" -> answer(pensionerWith("pensionCode", body["pensionCode"]?.asString) != null)
             "GenerateOTP" -> generateOtp(body["mobileNumber"].asString)
             "LoginusingOTP" -> answer(otps[body["mobileNumber"].asString]?.let { it == body["otp"].asString } == true)
-            "GetPensionerPersonalDetailsbyMobileNo" -> data(pensionerWith("mobileNumber", Gson().toJsonTree(query["MobileNo"])))
+            "GetPensionerPersonalDetailsbyMobileNo" -> data(pensionerWith("mobileNumber", query["MobileNo"]))
             "GetPensionerPersonalDetails" -> data(*pensioners.toTypedArray())
             "GetFaceRecognitionData" -> data(faces[id]?.let { JsonObject().apply { addProperty("faceData", it) } })
             "GetFingerPrintData" -> data(fingerPrints[id]?.let { JsonObject().apply { addProperty("fingerPrintData", it) } })
@@ -97,22 +97,19 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
             "SubmitFingerPrintData" -> answer(known, "No such pensioner") { fingerPrints[id!!] = body["fingerPrintData"].asString }
             "SubmitDocumentData" -> answer(known, "No such pensioner") { documents[id!!] = body }
             "GenerateCert" -> answer(known, "No such pensioner") { certificates[id!!] = body }
-            "UpdatePensionType" -> {
-                val pensioner = pensioners.find { it["pensionerId"].asString == query["pensionerid"] }
-                answer(pensioner != null, "No such pensioner") { pensioner!!.addProperty("pensionType", query["pensionType"]) }
-            }
+            "UpdatePensionType" -> answer(known, "No such pensioner") { pensioner!!.addProperty("pensionType", query["pensionType"]) }
             else -> return 404 to answer(false, "No such endpoint")
         }
     }
 
-    private fun register(body: JsonObject): String {
+    private fun register(body: JsonObject): JsonObject {
         val pensionCode = body["pensionCode"]?.asString?.toIntOrNull()
         val typeOfRetirement = body["typeOfRetirment"]?.asString?.toIntOrNull()
         return when {
             pensionCode == null -> answer(false, "Pension Code must be a number")
             typeOfRetirement == null -> answer(false, "Type Of Retirement must be a number")
-            pensionerWith("pensionCode", body["pensionCode"]) != null -> answer(false, "Pension Code Already Registered")
-            pensionerWith("mobileNumber", body["mobileNumber"]) != null -> answer(false, "Mobile Number Already Registered")
+            pensionerWith("pensionCode", "$pensionCode") != null -> answer(false, "Pension Code Already Registered")
+            pensionerWith("mobileNumber", body["mobileNumber"]?.asString) != null -> answer(false, "Mobile Number Already Registered")
             else -> {
                 val pensioner = body.deepCopy().apply {
                     remove("userId")
@@ -128,8 +125,8 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
         }
     }
 
-    private fun generateOtp(mobileNumber: String): String {
-        if (pensionerWith("mobileNumber", Gson().toJsonTree(mobileNumber)) == null) return answer(false, "Mobile number not registered")
+    private fun generateOtp(mobileNumber: String): JsonObject {
+        if (pensionerWith("mobileNumber", mobileNumber) == null) return answer(false, "Mobile number not registered")
         val otp = "%04d".format(Random.nextInt(10000))
         otps[mobileNumber] = otp
         log += "SMS to $mobileNumber: your OTP is $otp"
@@ -137,21 +134,21 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
         return answer(true)
     }
 
-    private fun pensionerWith(key: String, value: JsonElement?) =
-        pensioners.find { value != null && it[key]?.asString == value.asString }
+    private fun pensionerWith(key: String, value: String?) =
+        pensioners.find { value != null && it[key]?.asString == value }
 
-    private fun answer(success: Boolean, refusal: String = "", change: () -> Unit = {}): String {
+    /** The backend's answer; [change] is made only on success. */
+    private fun answer(success: Boolean, refusal: String = "", change: () -> Unit = {}): JsonObject {
         if (success) change()
         return JsonObject().apply {
             addProperty("success", success)
             addProperty("responseMessage", if (success) "Success" else refusal)
-        }.toString()
+        }
     }
 
-    private fun data(vararg records: JsonObject?): String {
+    private fun data(vararg records: JsonObject?): JsonObject {
         val found = records.filterNotNull()
-        return JsonParser.parseString(answer(found.isNotEmpty(), "No data found")).asJsonObject
-            .apply { add("data", JsonArray().apply { found.forEach { add(it) } }) }.toString()
+        return answer(found.isNotEmpty(), "No data found").apply { add("data", JsonArray().apply { found.forEach { add(it) } }) }
     }
 }
 
