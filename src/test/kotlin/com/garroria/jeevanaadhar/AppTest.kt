@@ -2,15 +2,18 @@ package com.garroria.jeevanaadhar
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Looper
+import android.provider.MediaStore
 import com.garroria.jeevanaadhar.data.ServerDataTransfer
 import com.garroria.jeevanaadhar.data.model.PensionerData
 import com.garroria.jeevanaadhar.stubs.StandInServer
 import com.google.gson.Gson
+import java.io.File
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -72,6 +75,21 @@ abstract class AppTest {
             if (vertical) canvas.drawRect(i.toFloat(), 0f, i + 12f, 96f, paint) else canvas.drawRect(0f, i.toFloat(), 96f, i + 12f, paint)
         }
         return bitmap
+    }
+
+    /** Answers the camera request that [activity] made, with [picture]. */
+    fun takePicture(activity: Activity, picture: Bitmap) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Puts [picture] on the fingerprint scanner stand-in. */
+    fun fingerOnScanner(picture: Bitmap) {
+        val file = File.createTempFile("finger", ".png").apply { deleteOnExit() }
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("jeevanaadhar.fingerImage", file.path)
     }
 
     fun post(url: String, body: JSONObject): JSONObject =

@@ -1,13 +1,10 @@
 package com.garroria.jeevanaadhar
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -46,19 +43,6 @@ class PensionerDetailsTest : AppTest() {
 
     private fun png(bitmap: Bitmap) =
         Temp.ByteArrayToString(ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
-
-    private fun takePicture(activity: Activity, picture: Bitmap) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun fingerOnScanner(picture: Bitmap) {
-        val file = File.createTempFile("finger", ".png").apply { deleteOnExit() }
-        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        System.setProperty("jeevanaadhar.fingerImage", file.path)
-    }
 
     @Test
     fun detailsShowTheStoredRecordAndPhoto() {

@@ -5,9 +5,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -21,7 +19,6 @@ import com.garroria.jeevanaadhar.scanners.ActivityScanFingerprint
 import com.garroria.jeevanaadhar.scanners.face.FaceRecognitionActivity
 import com.garroria.jeevanaadhar.screens.listPensioner.PensionerListActivity
 import com.garroria.jeevanaadhar.screens.register.RegisterPensionerActivity
-import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,15 +57,6 @@ class RegisterPensionerTest : AppTest() {
         activity.findViewById<EditText>(R.id.etAddress).setText("Pimpri, Pune")
         activity.findViewById<EditText>(R.id.etAadharNumber).setText("123412341234")
         activity.findViewById<RadioButton>(R.id.rbMale).isChecked = true
-    }
-
-    /** Answers the camera request that [activity] made, with [picture]. */
-    private fun takePicture(activity: Activity, picture: Bitmap): Int {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
-        shadowOf(Looper.getMainLooper()).idle()
-        return request.requestCode
     }
 
     /** Runs the screen that [activity] started for a result, then hands the result back. */
@@ -195,9 +183,7 @@ class RegisterPensionerTest : AppTest() {
             scan.click(R.id.btnSubmit)
             assertEquals("Please scan a finger first", scan.text(R.id.lblMessage))
 
-            val file = File.createTempFile("finger", ".png").apply { deleteOnExit() }
-            file.outputStream().use { picture(vertical = true).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            System.setProperty("jeevanaadhar.fingerImage", file.path)
+            fingerOnScanner(picture(vertical = true))
             scan.click(R.id.btnSyncCapture)
             assertNotNull(scan.findViewById<ImageView>(R.id.imgFinger).drawable)
             assertTrue(scan.text(R.id.lblMessage).startsWith("Quality: "))
