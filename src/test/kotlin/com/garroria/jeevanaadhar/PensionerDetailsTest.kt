@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -114,7 +115,13 @@ class PensionerDetailsTest : AppTest() {
         assertEquals(false, certificate.getBoolean("reJoin"))
 
         val pdf = File(camera.getExternalFilesDir(null), "bitmapPdf.pdf")
-        Loader.loadPDF(pdf).use { assertEquals(1, it.numberOfPages) }
+        Loader.loadPDF(pdf).use {
+            assertEquals(1, it.numberOfPages)
+            // The certificate fits down to its last line, the disclaimer: a cut one runs on to the
+            // bottom padding (16 dp) with at most a line's gap above it, so less than 48 dp blank.
+            val page = it.getPage(0).resources.let { r -> (r.getXObject(r.xObjectNames.first()) as PDImageXObject).image }
+            assertTrue((page.height - 48 until page.height).all { y -> (0 until page.width).all { x -> page.getRGB(x, y) == -1 } })
+        }
         val viewer = shadowOf(camera).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertEquals("application/pdf", viewer.type)

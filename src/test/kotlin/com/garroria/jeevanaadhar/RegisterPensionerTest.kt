@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garroria.jeevanaadhar.data.ServerDataTransfer
@@ -19,10 +20,12 @@ import com.garroria.jeevanaadhar.scanners.ActivityScanFingerprint
 import com.garroria.jeevanaadhar.scanners.face.FaceRecognitionActivity
 import com.garroria.jeevanaadhar.screens.listPensioner.PensionerListActivity
 import com.garroria.jeevanaadhar.screens.register.RegisterPensionerActivity
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -210,6 +213,12 @@ class RegisterPensionerTest : AppTest() {
     @Test
     fun stepFiveTakesEveryProofThenStartsOver() {
         val activity = stepTwoDone()
+        activity.click(R.id.buttonScanFinger)
+        forResult(activity, ActivityScanFingerprint::class.java) {
+            fingerOnScanner(picture(vertical = true))
+            it.click(R.id.btnSyncCapture)
+            it.click(R.id.btnSubmit)
+        }
         next(activity)
         waitFor("proofs") { activity.shown(R.id.llRegistrationStep5) }
         next(activity)
@@ -235,6 +244,25 @@ class RegisterPensionerTest : AppTest() {
         assertFalse(activity.shown(R.id.llRegistrationStep5))
         assertFalse(activity.shown(R.id.buttonNext))
         assertEquals("", activity.text(R.id.etPensionCode4))
+        assertEquals("", activity.text(R.id.etMobileNumber))
+        assertEquals(-1, activity.findViewById<RadioGroup>(R.id.rgGender).checkedRadioButtonId)
+        assertNull(activity.findViewById<ImageView>(R.id.proofProfilePic).drawable)
+
+        // the next pensioner gets nothing captured for the previous one
+        checkCode(activity, "2345")
+        waitFor("step 1") { activity.shown(R.id.llRegistrationStep1) }
+        fillStepOne(activity, "9822099999")
+        next(activity)
+        waitFor("step 2") { activity.shown(R.id.llRegistrationStep2) }
+        next(activity)
+        assertEquals("Please capture Details", toast())
+        captureFace(activity)
+        next(activity)
+        waitFor("step 3") { activity.shown(R.id.llRegistrationStep3) }
+        next(activity)
+        waitFor("proofs") { activity.shown(R.id.llRegistrationStep5) }
+        val secondId = stored(Constant.GET_PENSIONER_DATA + "9822099999").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
+        assertFalse(stored(Constant.GET_FP_DATA + secondId).getBoolean("success"))
     }
 
     @Test
@@ -293,6 +321,9 @@ class RegisterPensionerTest : AppTest() {
             stored(Constant.GET_PENSIONER_DATA + "9822012345").getJSONArray("data").getJSONObject(0).getString("pensionType") == "F"
         }
         waitFor("face fetched") { !activity.shown(R.id.progressBar) }
+        // the update's answer, which follows the store at once, must not move the screen on
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertTrue(activity.shown(R.id.llRegistrationStep2))
         assertTrue(activity.findViewById<View>(R.id.buttonCapture).isEnabled)
     }
 }

@@ -796,8 +796,8 @@ class RegisterPensionerActivity : AppCompatActivity() {
     }
 
     /**
-     * Only the layout and the four code boxes are reset. Form fields, captured images,
-     * fpServerData and the upload flags keep their values.
+     * Starts the next registration afresh: the layout, the four code boxes, the step 1 fields and
+     * gender, and every face, fingerprint and proof captured, both the pictures and what Next sends.
      */
     fun resetScreen() {
         binding.llRegistrationStep5.visibility = View.GONE
@@ -815,6 +815,20 @@ class RegisterPensionerActivity : AppCompatActivity() {
         binding.etPensionCode2.setText("")
         binding.etPensionCode3.setText("")
         binding.etPensionCode4.setText("")
+        listOf(binding.etFirstName, binding.etMiddleName, binding.etLastName, binding.etMobileNumber,
+            binding.etDesignation, binding.etDOB, binding.etDOJ, binding.etDOR, binding.etNomineeName,
+            binding.etBirthMark, binding.etBankName, binding.etBankAccountNumber,
+            binding.etConfirmBankAccountNumber, binding.etAddress, binding.etAadharNumber,
+            binding.spinnerNomineeType, binding.spinnerTypeOfRetirement, binding.spinnerHeight
+        ).forEach { it.setText("") }
+        binding.rgGender.clearCheck()
+        listOf(binding.profilePic, binding.imgFingerPrint, binding.proofProfilePic,
+            binding.proofAadharFront, binding.proofAadharBack).forEach { it.setImageDrawable(null) }
+        Temp.recognitionToSend = null
+        fpServerData = ""
+        photoUploaded = false
+        aadharFrontUploaded = false
+        aadharBackUploaded = false
     }
 
     private fun bitmapToString(bitmap: Bitmap): String {

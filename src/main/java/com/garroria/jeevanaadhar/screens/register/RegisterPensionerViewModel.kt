@@ -308,16 +308,10 @@ class RegisterPensionerViewModel : ViewModel() {
         // of an empty string. The values are joined into the query without URL encoding.
         val response = dataTransfer.accessAPI(Constant.UPDATE_PENSION_TYPE+"?pensionerid="+pensionerID+"&pensionType="+(pcmcDataLocal?.allData?.get(0)?.pensionType?:"P"), Constant.POST, null)
         val jsonResponse = JSONObject(response.response)
-        if (response.statusCode == 200) {
-            if (jsonResponse.getBoolean("success")) {
-                // The outcome is reported on isFingerPrintSubmitted, so observers of that flag
-                // cannot tell it apart from a fingerprint result.
-                isFingerPrintSubmitted.postValue(true)
-            } else {
-                isFingerPrintSubmitted.postValue(false)
-            }
-        } else {
-            isFingerPrintSubmitted.postValue(false)
+        // The edit flow has already moved on to step 2, so only a failure is reported, and not on
+        // a step's flag, whose observer would advance the steps.
+        if (response.statusCode != 200 || !jsonResponse.getBoolean("success")) {
+            errorMessage.postValue("Serve Error Please Try Later")
         }
     }
 }
