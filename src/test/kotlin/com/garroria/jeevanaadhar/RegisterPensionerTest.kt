@@ -72,11 +72,12 @@ class RegisterPensionerTest : AppTest() {
         shadowOf(activity).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
-    private fun stepOneDone(): RegisterPensionerActivity {
-        val activity = open()
-        checkCode(activity, "1234")
+    private fun stepOneDone(
+        activity: RegisterPensionerActivity = open(), code: String = "1234", mobile: String = "9811122233"
+    ): RegisterPensionerActivity {
+        checkCode(activity, code)
         waitFor("step 1") { activity.shown(R.id.llRegistrationStep1) }
-        fillStepOne(activity, "9811122233")
+        fillStepOne(activity, mobile)
         next(activity)
         waitFor("step 2") { activity.shown(R.id.llRegistrationStep2) }
         return activity
@@ -88,8 +89,7 @@ class RegisterPensionerTest : AppTest() {
         forResult(activity, FaceRecognitionActivity::class.java) { takePicture(it, picture(vertical = true)) }
     }
 
-    private fun stepTwoDone(): RegisterPensionerActivity {
-        val activity = stepOneDone()
+    private fun stepTwoDone(activity: RegisterPensionerActivity = stepOneDone()): RegisterPensionerActivity {
         captureFace(activity)
         next(activity)
         waitFor("step 3") { activity.shown(R.id.llRegistrationStep3) }
@@ -97,6 +97,9 @@ class RegisterPensionerTest : AppTest() {
     }
 
     private fun stored(url: String) = JSONObject(ServerDataTransfer().accessAPI(url, Constant.GET, null).response)
+
+    private fun pensionerId(mobile: String) =
+        stored(Constant.GET_PENSIONER_DATA + mobile).getJSONArray("data").getJSONObject(0).getInt("pensionerId")
 
     @Test
     fun pensionCodeCheckGoesByThePortalAndTheRegister() {
@@ -170,8 +173,7 @@ class RegisterPensionerTest : AppTest() {
         assertNotNull(activity.findViewById<ImageView>(R.id.profilePic).drawable)
         next(activity)
         waitFor("step 3") { activity.shown(R.id.llRegistrationStep3) }
-        val pensionerId = stored(Constant.GET_PENSIONER_DATA + "9811122233").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
-        val face = stored(Constant.GET_FACE_DATA + pensionerId).getJSONArray("data").getJSONObject(0).getString("faceData")
+        val face = stored(Constant.GET_FACE_DATA + pensionerId("9811122233")).getJSONArray("data").getJSONObject(0).getString("faceData")
         assertEquals(Temp.recognitionToSend, face)
     }
 
@@ -197,8 +199,7 @@ class RegisterPensionerTest : AppTest() {
 
         next(activity)
         waitFor("proofs") { activity.shown(R.id.llRegistrationStep5) }
-        val pensionerId = stored(Constant.GET_PENSIONER_DATA + "9811122233").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
-        assertEquals(template, stored(Constant.GET_FP_DATA + pensionerId).getJSONArray("data").getJSONObject(0).getString("fingerPrintData"))
+        assertEquals(template, stored(Constant.GET_FP_DATA + pensionerId("9811122233")).getJSONArray("data").getJSONObject(0).getString("fingerPrintData"))
     }
 
     @Test
@@ -206,8 +207,7 @@ class RegisterPensionerTest : AppTest() {
         val activity = stepTwoDone()
         next(activity)
         waitFor("proofs") { activity.shown(R.id.llRegistrationStep5) }
-        val pensionerId = stored(Constant.GET_PENSIONER_DATA + "9811122233").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
-        assertFalse(stored(Constant.GET_FP_DATA + pensionerId).getBoolean("success"))
+        assertFalse(stored(Constant.GET_FP_DATA + pensionerId("9811122233")).getBoolean("success"))
     }
 
     @Test
@@ -236,8 +236,7 @@ class RegisterPensionerTest : AppTest() {
         }
         next(activity)
         waitFor("success message") { dialog().findViewById<TextView>(R.id.tvMessage)?.text == "Registration Successful" }
-        val pensionerId = stored(Constant.GET_PENSIONER_DATA + "9811122233").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
-        assertTrue(stored(Constant.GET_PROOF_DATA + pensionerId).getJSONArray("data").getJSONObject(0).getString("profile_Pic_Data").isNotEmpty())
+        assertTrue(stored(Constant.GET_PROOF_DATA + pensionerId("9811122233")).getJSONArray("data").getJSONObject(0).getString("profile_Pic_Data").isNotEmpty())
 
         dialog().findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(activity.shown(R.id.cardViewCheckPensionCode))
@@ -249,20 +248,13 @@ class RegisterPensionerTest : AppTest() {
         assertNull(activity.findViewById<ImageView>(R.id.proofProfilePic).drawable)
 
         // the next pensioner gets nothing captured for the previous one
-        checkCode(activity, "2345")
-        waitFor("step 1") { activity.shown(R.id.llRegistrationStep1) }
-        fillStepOne(activity, "9822099999")
-        next(activity)
-        waitFor("step 2") { activity.shown(R.id.llRegistrationStep2) }
+        stepOneDone(activity, "2345", "9822099999")
         next(activity)
         assertEquals("Please capture Details", toast())
-        captureFace(activity)
-        next(activity)
-        waitFor("step 3") { activity.shown(R.id.llRegistrationStep3) }
+        stepTwoDone(activity)
         next(activity)
         waitFor("proofs") { activity.shown(R.id.llRegistrationStep5) }
-        val secondId = stored(Constant.GET_PENSIONER_DATA + "9822099999").getJSONArray("data").getJSONObject(0).getInt("pensionerId")
-        assertFalse(stored(Constant.GET_FP_DATA + secondId).getBoolean("success"))
+        assertFalse(stored(Constant.GET_FP_DATA + pensionerId("9822099999")).getBoolean("success"))
     }
 
     @Test
