@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.garroria.jeevanaadhar.data.model.PensionerData
 import java.io.File
@@ -66,7 +67,7 @@ class PDFConverter {
 
         val pdfFile =
             File(context.getExternalFilesDir(null), "bitmapPdf.pdf")
-        pdfDocument.writeTo(FileOutputStream(pdfFile))
+        FileOutputStream(pdfFile).use { pdfDocument.writeTo(it) }
         pdfDocument.close()
         renderPdf(context, pdfFile)
     }
@@ -175,13 +176,14 @@ class PDFConverter {
         )
         var pdfOpenintent = Intent(Intent.ACTION_VIEW)
         pdfOpenintent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        pdfOpenintent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        pdfOpenintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         pdfOpenintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         pdfOpenintent.setDataAndType(pdfUri, "application/pdf")
         try {
             context.startActivity(pdfOpenintent)
         } catch (e: ActivityNotFoundException) {
             // no app available to view the PDF
+            Toast.makeText(context, "No app found to open the PDF", Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
 
@@ -48,6 +49,13 @@ class LoginTest : AppTest() {
         loginButton.performClick()
         waitForToast("Mobile number does not exists")
 
+        server.failing += "GenerateOTP"
+        activity.type(R.id.user_name, "9876543210")
+        loginButton.performClick()
+        waitForToast("Serve Error Please Try Later")
+        assertFalse(activity.findViewById<View>(R.id.password).isEnabled)
+        server.failing.clear()
+
         activity.type(R.id.user_name, "9876543210")
         loginButton.performClick()
         waitFor("OTP field enabled") { activity.findViewById<View>(R.id.password).isEnabled }
@@ -57,6 +65,14 @@ class LoginTest : AppTest() {
         activity.type(R.id.password, "%04d".format((otp.toInt() + 1) % 10000))
         loginButton.performClick()
         waitForToast("OTP does not match")
+
+        server.failing += "LoginusingOTP"
+        ShadowToast.reset()
+        activity.type(R.id.password, otp)
+        loginButton.performClick()
+        waitForToast("OTP does not match")
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        server.failing.clear()
 
         activity.type(R.id.password, otp)
         loginButton.performClick()

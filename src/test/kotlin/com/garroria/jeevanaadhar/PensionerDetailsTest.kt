@@ -23,6 +23,7 @@ import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +67,12 @@ class PensionerDetailsTest : AppTest() {
         assertEquals(Color.WHITE, shown.getPixel(18, 0))
         assertTrue(details.findViewById<View>(R.id.buttonGenerateCert).isShown)
         assertEquals(View.GONE, details.findViewById<View>(R.id.buttonViewCertificate).visibility)
+
+        server.failing += "GetPensionerPersonalDetailsbyMobileNo"
+        val intent = Intent(RuntimeEnvironment.getApplication(), PentionerDetailsActivity::class.java).putExtra("MobileNo", "9876543210")
+        val broken = Robolectric.buildActivity(PentionerDetailsActivity::class.java, intent).setup().get()
+        waitForToast("Server Error")
+        assertFalse(broken.findViewById<View>(R.id.progressBar).isShown)
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class RegisterPensionerTest : AppTest() {
 
@@ -112,8 +113,19 @@ class RegisterPensionerTest : AppTest() {
         activity.findViewById<EditText>(R.id.etPensionCode1).setText("9")
         assertTrue(activity.findViewById<View>(R.id.etPensionCode2).isFocused)
 
+        server.failing += "getByPPONO"
+        checkCode(activity, "1234")
+        waitForToast("Something Went Wrong")
+        assertFalse(activity.shown(R.id.progressBar))
+        server.failing.clear()
+
         checkCode(activity, "9999")
         waitForToast("Registration Not Done In Divyang Nondani Portal PCMC - Pune")
+
+        server.failing += "CheckPensionCode"
+        checkCode(activity, "1234")
+        waitForToast("Something Went Wrong")
+        server.failing.clear()
 
         checkCode(activity, "2345")
         waitForToast("Pension Code Already Registered")
@@ -149,11 +161,23 @@ class RegisterPensionerTest : AppTest() {
         assertEquals("Please fill all Details", toast())
 
         fillStepOne(activity, "9876543210")
+        activity.findViewById<RadioGroup>(R.id.rgGender).clearCheck()
+        ShadowToast.reset()
+        next(activity)
+        assertEquals("Please fill all Details", toast())
+
+        activity.findViewById<RadioButton>(R.id.rbMale).isChecked = true
         next(activity)
         waitForToast("Mobile Number Already Registered")
         assertTrue(activity.shown(R.id.llRegistrationStep1))
 
+        server.failing += "RegisterPensioner"
         activity.findViewById<EditText>(R.id.etMobileNumber).setText("9811122233")
+        next(activity)
+        waitForToast("Serve Error Please Try Later")
+        assertTrue(activity.shown(R.id.llRegistrationStep1))
+
+        server.failing.clear()
         next(activity)
         waitFor("step 2") { activity.shown(R.id.llRegistrationStep2) }
         assertEquals(activity.getString(R.string.registration_step_2), activity.text(R.id.tvRegistrationStep))
@@ -271,11 +295,14 @@ class RegisterPensionerTest : AppTest() {
         list.findViewById<EditText>(R.id.etSearch).setText("23")
         waitFor("the search") { codes() == listOf("2345") }
 
+        list.findViewById<EditText>(R.id.etSearch).setText("")
+        waitFor("the whole list") { codes() == listOf("3456", "2345", "1234") }
+
         list.findViewById<EditText>(R.id.etSearch).setText("9")
         assertEquals("No Matching record found", toast())
-        assertEquals(listOf("2345"), codes())
+        assertEquals(listOf("3456", "2345", "1234"), codes())
 
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(1).performClick()
         val edit = shadowOf(list).nextStartedActivity
         assertEquals(RegisterPensionerActivity::class.java.name, edit.component?.className)
         assertTrue(edit.getBooleanExtra("isEdit", false))

@@ -10,6 +10,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.random.Random
 
 /**
@@ -28,6 +29,8 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
     private val certificates = mutableMapOf<Int, JsonObject>()
     private val otps = mutableMapOf<String, String>()
     val log: MutableList<String> = CopyOnWriteArrayList()
+    /** Endpoints (a path's last part) that answer as a broken server does: 500 with an HTML page. */
+    val failing: MutableSet<String> = CopyOnWriteArraySet()
 
     // with no executor, requests are handled one at a time
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
@@ -49,6 +52,7 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
         pensioners.clear()
         listOf(faces, fingerPrints, documents, certificates, otps).forEach { it.clear() }
         log.clear()
+        failing.clear()
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -58,6 +62,7 @@ class StandInServer(port: Int = 0, portalRecords: File = File("stubs/host/pcmc-r
         val text = exchange.requestBody.bufferedReader().readText()
         val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         val (status, answer) = when {
+            path.substringAfterLast("/") in failing -> 500 to "<html><body>Internal Server Error</body></html>"
             path.endsWith("/getByPPONO") -> 200 to portalRecord(query["PPONo"])
             "/getCertificate/" in path -> certificates[path.substringAfterLast("/").toIntOrNull()]
                 ?.let { 200 to it.toString() } ?: (404 to "No certificate")

@@ -52,16 +52,14 @@ class PensionerListActivity : AppCompatActivity() ,
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Only non-empty text filters. Clearing the field leaves the adapter's current
-                // list as it is.
+                // Non-empty text filters. Clearing the field shows the whole list again.
                 if (binding.etSearch.text.toString().length > 0) {
 
-                    // This filters the LiveData value, not the sorted copy, so matches come in
-                    // fetched order rather than by pensionerId.
+                    // Matches keep the list's order, newest pensionerId first.
                     pensionerDetailsViewModel.allPensionerData.value?.let {  allPensionerData ->
                         if(allPensionerData != null && allPensionerData.isNotEmpty()){
                             // filter recycler view when text is changed
-                            val filteredList=allPensionerData.filter { it ->
+                            val filteredList=allPensionerData.sortedByDescending { it.pensionerId }.filter { it ->
 
                                 val pensioncode214 = it.pensionCode.toString()
                                 // Prefix match on the code's string form. For example, "12"
@@ -83,6 +81,8 @@ class PensionerListActivity : AppCompatActivity() ,
                     }
 
 
+                } else {
+                    pensionerDetailsViewModel.allPensionerData.value?.let { adapter1.setFilteredList(it.sortedByDescending { it.pensionerId }) }
                 }
             }
 

@@ -37,9 +37,8 @@ class LoginActivityViewModel : ViewModel(){
         val jsonObject = JSONObject()
         jsonObject.put("mobileNumber", mobileNumber)
         val response = dataTransfer.accessAPI(Constant.GENERATE_OPT, Constant.POST, jsonObject.toString())
-        // The body is parsed before the status check, so every response must be JSON.
-        val jObject = JSONObject(response.response)
         if(response.statusCode == 200){
+            val jObject = JSONObject(response.response)
             if(jObject.getBoolean("success")){
                 // postValue, not setValue, because this runs on a background thread; only the
                 // latest posted value reaches observers.
@@ -64,8 +63,8 @@ class LoginActivityViewModel : ViewModel(){
         jsonObject.put("mobileNumber", mobileNumber)
         jsonObject.put("otp", OTP)
         val response = dataTransfer.accessAPI(Constant.VALIDATE_OPT, Constant.POST, jsonObject.toString())
-        val jObject = JSONObject(response.response)
         if(response.statusCode == 200){
+            val jObject = JSONObject(response.response)
             if(jObject.getBoolean("success")){
                 isValidOTP.postValue(true)
             }else{

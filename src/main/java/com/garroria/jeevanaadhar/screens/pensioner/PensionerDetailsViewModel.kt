@@ -39,10 +39,8 @@ class PensionerDetailsViewModel : ViewModel() {
 
     private fun getPensionerDataServer(mobileNumber : String) {
         val jsonResponse = dataTransfer.accessAPI(Constant.GET_PENSIONER_DATA + mobileNumber, Constant.GET, null)
-        // The body is parsed before the status check, so a non-JSON body throws here whatever the
-        // status code is.
-        val jsonObject = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
                 // Only the first record of "data" is used. An empty array throws instead of
                 // reporting "No data found".
@@ -73,8 +71,8 @@ class PensionerDetailsViewModel : ViewModel() {
         // Needs getPensionerData to have filled pensionerDataLocal first. Otherwise the null id is
         // appended to the URL as the text "null".
         val jsonResponse = dataTransfer.accessAPI(Constant.GET_FACE_DATA+pensionerDataLocal?.pensionerId, Constant.GET, null)
-        val jsonObject = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
                 val faceData = jsonObject.getJSONArray("data").getJSONObject(0).getString("faceData")
                 Temp.face = Temp.getRecognationData(faceData)
@@ -98,8 +96,8 @@ class PensionerDetailsViewModel : ViewModel() {
 
     private fun getPensionerFPDataServer() {
         val jsonResponse = dataTransfer.accessAPI(Constant.GET_FP_DATA+pensionerDataLocal?.pensionerId, Constant.GET, null)
-        val jsonObject = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
                 val fp_data = jsonObject.getJSONArray("data").getJSONObject(0).getString("fingerPrintData")
                 Temp.fingerPrint = fp_data
@@ -125,8 +123,8 @@ class PensionerDetailsViewModel : ViewModel() {
      */
     private fun getGenerateCertificate(jsonObject: String) {
         val jsonResponse = dataTransfer.accessAPI(Constant.GENERATE_CERTIFICATE, Constant.POST, jsonObject)
-        val jsonObjectGC = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObjectGC = JSONObject(jsonResponse.response)
             if (jsonObjectGC.getBoolean("success")) {
                 isCertificateGenerated.postValue(true)
             } else {
@@ -146,8 +144,8 @@ class PensionerDetailsViewModel : ViewModel() {
 
     private fun getAllPensionerDataServer() {
         val jsonResponse = dataTransfer.accessAPI(Constant.GET_ALL_PENSIONER_DATA, Constant.GET, null)
-        val jsonObject = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
                 val pensionerData = jsonObject.getJSONArray("data")
                 val pensionerType = object : TypeToken<List<PensionerData>>() {}.type
@@ -173,8 +171,8 @@ class PensionerDetailsViewModel : ViewModel() {
 
     private fun getPensionerProofDataServer() {
         val jsonResponse = dataTransfer.accessAPI(Constant.GET_PROOF_DATA+ pensionerDataLocal?.pensionerId, Constant.GET, null)
-        val jsonObject = JSONObject(jsonResponse.response)
         if (jsonResponse.statusCode == 200) {
+            val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
                 val proofData = jsonObject.getJSONArray("data").getJSONObject(0).getString("profile_Pic_Data")
                 // Both picture strings are stored before ProofDataReceived is posted, so an

@@ -556,12 +556,11 @@ class RegisterPensionerActivity : AppCompatActivity() {
                         .isNotEmpty() &&
                     binding.etAddress.text.toString()
                         .isNotEmpty() &&
-                    binding.etAadharNumber.text.toString().isNotEmpty()
+                    binding.etAadharNumber.text.toString().isNotEmpty() &&
+                    (isEditFlow || binding.rgGender.checkedRadioButtonId != -1)
                 ) {
                     if(!isEditFlow) {
-                        // checkedRadioButtonId is -1 when no gender is chosen. findViewById then
-                        // yields null and reading its text throws, so a gender must be selected
-                        // before submitting.
+                        // A gender is chosen (checked above), so the checked button is found.
                         val selectedId: Int = binding.rgGender.checkedRadioButtonId
                         val selectedRadioButton = findViewById<RadioButton>(selectedId)
                         binding.progressBar.visibility = View.VISIBLE

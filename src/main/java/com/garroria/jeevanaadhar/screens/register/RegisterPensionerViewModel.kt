@@ -47,8 +47,7 @@ class RegisterPensionerViewModel : ViewModel() {
         if (response.statusCode == 200) {
             val listType = object : TypeToken<PcmcData>() {}.type
             // This copy is kept so it can be posted to pcmcData later and read by
-            // updatePensionTypeToServer. When the status is not 200, nothing is posted to any
-            // field.
+            // updatePensionTypeToServer.
             pcmcDataLocal = Gson().fromJson(response.response, listType)
             val pcmcData = Gson().fromJson(response.response, listType) as PcmcData
             isPresentWithPCMC = pcmcData.code.equals("200")
@@ -58,6 +57,8 @@ class RegisterPensionerViewModel : ViewModel() {
                 checkPensionCode(pensionCode = pensionCode)
             else
                 errorMessage.postValue("Registration Not Done In Divyang Nondani Portal PCMC - Pune")
+        } else {
+            errorMessage.postValue("Something Went Wrong")
         }
     }
 
@@ -71,10 +72,8 @@ class RegisterPensionerViewModel : ViewModel() {
         val param = JSONObject()
         param.put("pensionCode", pensionCode)
         val response = dataTransfer.accessAPI(Constant.CHECK_PENSION_CODE, Constant.POST, param.toString())
-        // The body is parsed before the status is checked, so even a failed response must be valid
-        // JSON for the status branch to run.
-        val jsonResponse = JSONObject(response.response)
         if (response.statusCode == 200) {
+            val jsonResponse = JSONObject(response.response)
             if (jsonResponse.getBoolean("success")) {
                 isPensionCodeExists.postValue(true)
             } else {
@@ -188,8 +187,8 @@ class RegisterPensionerViewModel : ViewModel() {
 
         param.put("pensionType", pensionerId)
         val response = dataTransfer.accessAPI(Constant.REGISTER_PENSIONER, Constant.POST, param.toString())
-        val jsonResponse = JSONObject(response.response)
         if (response.statusCode == 200) {
+            val jsonResponse = JSONObject(response.response)
             if (jsonResponse.getBoolean("success")) {
                 // Only the first element of "data" is read.
                 pensionerID = jsonResponse.getJSONArray("data").getJSONObject(0).getString("pensionerId")
@@ -217,8 +216,8 @@ class RegisterPensionerViewModel : ViewModel() {
         param.put("pensionerId", pensionerID)
         param.put("userId", 1)
         val response = dataTransfer.accessAPI(Constant.SUBMIT_FACE_DATA, Constant.POST, param.toString())
-        val jsonResponse = JSONObject(response.response)
         if (response.statusCode == 200) {
+            val jsonResponse = JSONObject(response.response)
             if (jsonResponse.getBoolean("success")) {
                 isFaceSubmitted.postValue(true)
             } else {
@@ -241,8 +240,8 @@ class RegisterPensionerViewModel : ViewModel() {
         param.put("pensionerId", pensionerID)
         param.put("userId", 1)
         val response = dataTransfer.accessAPI(Constant.SUBMIT_FINGER_PRINT_DATA, Constant.POST, param.toString())
-        val jsonResponse = JSONObject(response.response)
         if (response.statusCode == 200) {
+            val jsonResponse = JSONObject(response.response)
             if (jsonResponse.getBoolean("success")) {
                 isFingerPrintSubmitted.postValue(true)
             } else {
@@ -283,8 +282,8 @@ class RegisterPensionerViewModel : ViewModel() {
         param.put("pensioner_Id",pensionerID)
 
         val response = dataTransfer.accessAPI(Constant.SUBMIT_PROOF_DATA, Constant.POST, param.toString())
-        val jsonResponse = JSONObject(response.response)
         if (response.statusCode == 200) {
+            val jsonResponse = JSONObject(response.response)
             if (jsonResponse.getBoolean("success")) {
                 isProofSubmitted.postValue(true)
             } else {
@@ -307,10 +306,9 @@ class RegisterPensionerViewModel : ViewModel() {
         // This reads pcmcDataLocal rather than the LiveData value, and falls back to "P" instead
         // of an empty string. The values are joined into the query without URL encoding.
         val response = dataTransfer.accessAPI(Constant.UPDATE_PENSION_TYPE+"?pensionerid="+pensionerID+"&pensionType="+(pcmcDataLocal?.allData?.get(0)?.pensionType?:"P"), Constant.POST, null)
-        val jsonResponse = JSONObject(response.response)
         // The edit flow has already moved on to step 2, so only a failure is reported, and not on
         // a step's flag, whose observer would advance the steps.
-        if (response.statusCode != 200 || !jsonResponse.getBoolean("success")) {
+        if (response.statusCode != 200 || !JSONObject(response.response).getBoolean("success")) {
             errorMessage.postValue("Serve Error Please Try Later")
         }
     }
