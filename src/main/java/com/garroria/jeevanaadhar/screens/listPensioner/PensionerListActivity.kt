@@ -23,7 +23,7 @@ class PensionerListActivity : AppCompatActivity() ,
 
     private lateinit var binding: ActivityPensionerListBinding
     lateinit var pensionerDetailsViewModel: PensionerDetailsViewModel
-    lateinit var adapter1:PensionerListAdapter
+    lateinit var adapter:PensionerListAdapter
     var allPensionerData = arrayListOf<PensionerData>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,18 +34,17 @@ class PensionerListActivity : AppCompatActivity() ,
         setContentView(binding.root)
         // The fetch starts before observing. LiveData hands the latest value to an observer when
         // it registers, so an early result is not lost.
-        pensionerDetailsViewModel.getAllPensionerData_2()
+        pensionerDetailsViewModel.getAllPensionerData()
          pensionerDetailsViewModel.allPensionerData.observe(this){
             if(it!=null){
                 binding.progressDialog.visibility= View.GONE
                 binding.rvPensionerActivity.visibility= View.VISIBLE
                 // Each emission builds a new adapter, sorted by pensionerId from highest to
                 // lowest.
-                adapter1 = PensionerListAdapter(it.sortedByDescending { it.pensionerId},this)
+                adapter = PensionerListAdapter(it.sortedByDescending { it.pensionerId},this)
                 allPensionerData = it as ArrayList<PensionerData>
-                val mLayoutManager1 = LinearLayoutManager(this)
-                binding.rvPensionerActivity.layoutManager = mLayoutManager1
-                binding.rvPensionerActivity.adapter = adapter1
+                binding.rvPensionerActivity.layoutManager = LinearLayoutManager(this)
+                binding.rvPensionerActivity.adapter = adapter
             }
         }
 
@@ -61,16 +60,16 @@ class PensionerListActivity : AppCompatActivity() ,
                             // filter recycler view when text is changed
                             val filteredList=allPensionerData.sortedByDescending { it.pensionerId }.filter { it ->
 
-                                val pensioncode214 = it.pensionCode.toString()
+                                val pensionCode = it.pensionCode.toString()
                                 // Prefix match on the code's string form. For example, "12"
                                 // matches 123 and 1200 but not 312.
-                                pensioncode214.startsWith(binding.etSearch.text.toString())
+                                pensionCode.startsWith(binding.etSearch.text.toString())
 
                             }
                             if (filteredList.isNotEmpty()) {
-                                // adapter1 is assigned only in the observer. The value check above
+                                // adapter is assigned only in the observer. The value check above
                                 // skips filtering while no data has arrived.
-                                adapter1.setFilteredList(filteredList)
+                                adapter.setFilteredList(filteredList)
                             } else {
                                 // With no match, the adapter keeps its previous list and only a
                                 // toast is shown.
@@ -82,7 +81,7 @@ class PensionerListActivity : AppCompatActivity() ,
 
 
                 } else {
-                    pensionerDetailsViewModel.allPensionerData.value?.let { adapter1.setFilteredList(it.sortedByDescending { it.pensionerId }) }
+                    pensionerDetailsViewModel.allPensionerData.value?.let { adapter.setFilteredList(it.sortedByDescending { it.pensionerId }) }
                 }
             }
 

@@ -24,14 +24,14 @@ class PensionerListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolderPensioner, position: Int) {
-        val pensionerData1 = applicantList[position]
-        holder.txtName.text = pensionerData1.firstName.toString()
-        holder.txtpensionNumber.text = pensionerData1.pensionCode.toString()
+        val pensionerData = applicantList[position]
+        holder.txtName.text = pensionerData.firstName.toString()
+        holder.txtpensionNumber.text = pensionerData.pensionCode.toString()
 
         // The listener is set again on every bind, so a recycled row reports the item it currently
         // shows.
         holder.itemView.setOnClickListener {
-            listener.onItemSelected(pensionerData1)
+            listener.onItemSelected(pensionerData)
         }
     }
 

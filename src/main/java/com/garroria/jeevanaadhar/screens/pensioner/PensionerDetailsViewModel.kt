@@ -136,7 +136,7 @@ class PensionerDetailsViewModel : ViewModel() {
     }
 
 
-    fun getAllPensionerData_2() {
+    fun getAllPensionerData() {
         GlobalScope.launch {
             getAllPensionerDataServer()
         }
