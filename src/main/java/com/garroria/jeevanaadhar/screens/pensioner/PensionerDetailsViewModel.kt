@@ -46,13 +46,13 @@ class PensionerDetailsViewModel : ViewModel() {
                 // reporting "No data found".
                 val pensionerData = jsonObject.getJSONArray("data").getJSONObject(0).toString()
                 val pensionerType = object : TypeToken<PensionerData>() {}.type
-                var PensionerData_local: PensionerData? = Gson().fromJson(pensionerData, pensionerType)
-                pensionerDataLocal = PensionerData_local
+                val parsedPensionerData: PensionerData? = Gson().fromJson(pensionerData, pensionerType)
+                pensionerDataLocal = parsedPensionerData
                 Temp.pensionerId = pensionerDataLocal?.pensionerId.toString()
-                Temp.PensionerData = PensionerData_local
+                Temp.PensionerData = parsedPensionerData
                 // postValue is needed because this runs on a background coroutine, not the main
                 // thread.
-                this.pensionerData.postValue(PensionerData_local)
+                this.pensionerData.postValue(parsedPensionerData)
             } else {
                 errorMessage.postValue("No data found")
             }
@@ -99,8 +99,7 @@ class PensionerDetailsViewModel : ViewModel() {
         if (jsonResponse.statusCode == 200) {
             val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
-                val fp_data = jsonObject.getJSONArray("data").getJSONObject(0).getString("fingerPrintData")
-                Temp.fingerPrint = fp_data
+                Temp.fingerPrint = jsonObject.getJSONArray("data").getJSONObject(0).getString("fingerPrintData")
                 FPDataReceived.postValue(true)
             } else {
                 FPDataReceived.postValue(false)
@@ -149,12 +148,12 @@ class PensionerDetailsViewModel : ViewModel() {
             if (jsonObject.getBoolean("success")) {
                 val pensionerData = jsonObject.getJSONArray("data")
                 val pensionerType = object : TypeToken<List<PensionerData>>() {}.type
-                val PensionerData_local: List<PensionerData> =
+                val parsedPensionerList: List<PensionerData> =
                     Gson().fromJson(pensionerData.toString(), pensionerType)
                 // The plain field keeps the list for synchronous reads. The LiveData below
                 // notifies observers.
-                pensionerDataAll = PensionerData_local
-                allPensionerData.postValue(PensionerData_local)
+                pensionerDataAll = parsedPensionerList
+                allPensionerData.postValue(parsedPensionerList)
             } else {
                 errorMessage.postValue("No data found")
             }
@@ -174,12 +173,10 @@ class PensionerDetailsViewModel : ViewModel() {
         if (jsonResponse.statusCode == 200) {
             val jsonObject = JSONObject(jsonResponse.response)
             if (jsonObject.getBoolean("success")) {
-                val proofData = jsonObject.getJSONArray("data").getJSONObject(0).getString("profile_Pic_Data")
                 // Both picture strings are stored before ProofDataReceived is posted, so an
                 // observer reacting to true can read them.
-                profilePicData = proofData
-                val aadharFront = jsonObject.getJSONArray("data").getJSONObject(0).getString("aadhar_Card_Front_Data")
-                aadharFrontPicData = aadharFront
+                profilePicData = jsonObject.getJSONArray("data").getJSONObject(0).getString("profile_Pic_Data")
+                aadharFrontPicData = jsonObject.getJSONArray("data").getJSONObject(0).getString("aadhar_Card_Front_Data")
                 ProofDataReceived.postValue(true)
             } else {
                 // Unlike the face and fingerprint lookups, success=false here posts no

@@ -48,15 +48,15 @@ class PentionerDetailsActivity : AppCompatActivity() {
             dialog.setContentView(R.layout.layout_verify_dialog)
             dialog.setTitle("Authenticate")
 
-            val btnYes = dialog.findViewById<View>(R.id.buttonFaceR) as AppCompatButton
-            btnYes.setOnClickListener {
+            val btnFace = dialog.findViewById<AppCompatButton>(R.id.buttonFaceR)
+            btnFace.setOnClickListener {
                 dialog.dismiss()
                 binding.progressBar.visibility = View.VISIBLE
                 pensionerDetailsViewModel.getPensionerFaceData()
             }
 
-            val btnNo = dialog.findViewById<View>(R.id.buttonFinerPrint) as AppCompatButton
-            btnNo.setOnClickListener {
+            val btnFingerPrint = dialog.findViewById<AppCompatButton>(R.id.buttonFinerPrint)
+            btnFingerPrint.setOnClickListener {
                 dialog.dismiss()
                 binding.progressBar.visibility = View.VISIBLE
                 pensionerDetailsViewModel.getPensionerFPData()
@@ -134,15 +134,15 @@ class PentionerDetailsActivity : AppCompatActivity() {
                 if (value == true) {
                     // The picture is decoded only when the view model holds non-empty profile
                     // data. Otherwise the current image stays.
-                    if (pensionerDetailsViewModel.profilePicData.isNotEmpty() && pensionerDetailsViewModel.profilePicData.length > 0) {
+                    if (pensionerDetailsViewModel.profilePicData.isNotEmpty()) {
                         val inputArray: ByteArray = Temp.StringToByteArray(pensionerDetailsViewModel.profilePicData)
 
-                        val bitmap1 = BitmapFactory.decodeByteArray(
+                        val bitmap = BitmapFactory.decodeByteArray(
                             inputArray,
                             0,
                             inputArray.size
                         )
-                        binding.profilePic.setImageBitmap(bitmap1)
+                        binding.profilePic.setImageBitmap(bitmap)
                     }
                 }
             } catch (e : Exception) {
