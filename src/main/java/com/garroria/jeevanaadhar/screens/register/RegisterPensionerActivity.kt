@@ -368,8 +368,8 @@ class RegisterPensionerActivity : AppCompatActivity() {
                 }
 
                 data.dateOfRetirement?.let {
-                    if (it != "null" && it!!.isNotEmpty()) {
-                        val dateParts = it!!.split("/")
+                    if (it != "null" && it.isNotEmpty()) {
+                        val dateParts = it.split("/")
                         binding.etDOR.setText("${dateParts[2]}-${dateParts[1]}-${dateParts[0]}")
                     }
                 }
@@ -505,8 +505,6 @@ class RegisterPensionerActivity : AppCompatActivity() {
         val dialog = Dialog(this)
         dialog.setContentView(R.layout.layout_confirmation_dialog)
 
-        val tvMessage = dialog.findViewById<TextView>(R.id.tvMessage)
-
         val btnSubmit = dialog.findViewById<Button>(R.id.btnSubmit)
         btnSubmit.setOnClickListener {
             // The dialog is dismissed before submitting, so a failed submit shows its toast over
@@ -557,7 +555,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
                     binding.etAddress.text.toString()
                         .isNotEmpty() &&
                     binding.etAadharNumber.text.toString().isNotEmpty() &&
-                    (isEditFlow || binding.rgGender.checkedRadioButtonId != -1)
+                    (isEditFlow || binding.rgGender.checkedRadioButtonId != View.NO_ID)
                 ) {
                     if(!isEditFlow) {
                         // A gender is chosen (checked above), so the checked button is found.
@@ -603,8 +601,7 @@ class RegisterPensionerActivity : AppCompatActivity() {
         } else if (binding.llRegistrationStep2.visibility == View.VISIBLE) {
             if (Temp.recognitionToSend != null && Utils.isInternetAvailable(this)) {
                 binding.progressBar.visibility = View.VISIBLE
-                val faceData = Temp.recognitionToSend
-                registerPensionerViewModel.submitFaceReg(faceData)
+                registerPensionerViewModel.submitFaceReg(Temp.recognitionToSend)
             } else if (!isEditFlow) {
                 Toast.makeText(this, "Please capture Details", Toast.LENGTH_LONG).show()
             } else {
@@ -624,15 +621,12 @@ class RegisterPensionerActivity : AppCompatActivity() {
                 if (photoUploaded && aadharFrontUploaded && aadharBackUploaded) {
                     // The casts require each proof view to hold a bitmap set with setImageBitmap.
                     // The uploaded flags are what guard that.
-                    val bitmap = (binding.proofProfilePic.drawable as BitmapDrawable).bitmap
-                    val profilePicData = bitmapToString(bitmap)
+                    val profilePicData = bitmapToString((binding.proofProfilePic.drawable as BitmapDrawable).bitmap)
 
-                    val bitmap1 = (binding.proofAadharFront.drawable as BitmapDrawable).bitmap
-                    val aadharPicData = bitmapToString(bitmap1)
+                    val aadharPicData = bitmapToString((binding.proofAadharFront.drawable as BitmapDrawable).bitmap)
                     // In edit flow the back image is sent as an empty string.
                     val aadharBackPicData: String = if (!isEditFlow) {
-                        val bitmap2 = (binding.proofAadharBack.drawable as BitmapDrawable).bitmap
-                        bitmapToString(bitmap2)
+                        bitmapToString((binding.proofAadharBack.drawable as BitmapDrawable).bitmap)
                     } else {
                         ""
                     }
@@ -856,7 +850,6 @@ class RegisterPensionerActivity : AppCompatActivity() {
      */
     private val cameraPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-            val rootView = binding.root
             if (isGranted) {
                 Log.e("Log", "Permission granted!")
             } else {
@@ -870,8 +863,8 @@ class RegisterPensionerActivity : AppCompatActivity() {
         }
 
     private fun openImageIntent(picID: Int) {
-        val cInt = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        startActivityForResult(cInt, picID)
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        startActivityForResult(cameraIntent, picID)
     }
 
     private fun checkPermission(): Boolean {

@@ -45,11 +45,11 @@ class RegisterPensionerViewModel : ViewModel() {
         val response =
             dataTransfer.accessAPI(Constant.GET_DATA_FROM_PCMC + pensionCode, Constant.GET, null)
         if (response.statusCode == 200) {
-            val listType = object : TypeToken<PcmcData>() {}.type
+            val pcmcType = object : TypeToken<PcmcData>() {}.type
             // This copy is kept so it can be posted to pcmcData later and read by
             // updatePensionTypeToServer.
-            pcmcDataLocal = Gson().fromJson(response.response, listType)
-            val pcmcData = Gson().fromJson(response.response, listType) as PcmcData
+            pcmcDataLocal = Gson().fromJson(response.response, pcmcType)
+            val pcmcData = Gson().fromJson(response.response, pcmcType) as PcmcData
             isPresentWithPCMC = pcmcData.code.equals("200")
             // The pension-code check runs only if the portal reports code "200". It starts in a
             // second coroutine.
@@ -64,11 +64,11 @@ class RegisterPensionerViewModel : ViewModel() {
 
     fun checkPensionCode(pensionCode: String) {
         GlobalScope.launch {
-            checkAadharCardExist(pensionCode)
+            checkPensionCodeExist(pensionCode)
         }
     }
 
-    private fun checkAadharCardExist(pensionCode: String) {
+    private fun checkPensionCodeExist(pensionCode: String) {
         val param = JSONObject()
         param.put("pensionCode", pensionCode)
         val response = dataTransfer.accessAPI(Constant.CHECK_PENSION_CODE, Constant.POST, param.toString())
@@ -183,9 +183,9 @@ class RegisterPensionerViewModel : ViewModel() {
         // This reads the LiveData value, which postValue sets asynchronously and only on the path
         // above. Otherwise pensionType is sent as an empty string. The ?. operators guard against
         // null only, not an empty allData.
-        val pensionerId = pcmcData.value?.allData?.get(0)?.pensionType ?: ""
+        val pensionType = pcmcData.value?.allData?.get(0)?.pensionType ?: ""
 
-        param.put("pensionType", pensionerId)
+        param.put("pensionType", pensionType)
         val response = dataTransfer.accessAPI(Constant.REGISTER_PENSIONER, Constant.POST, param.toString())
         if (response.statusCode == 200) {
             val jsonResponse = JSONObject(response.response)
