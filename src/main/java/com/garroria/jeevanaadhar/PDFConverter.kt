@@ -34,7 +34,6 @@ class PDFConverter {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             context.display
                 ?.getRealMetrics(displayMetrics)
-            val density = displayMetrics.densityDpi
         } else {
             activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         }
@@ -51,8 +50,7 @@ class PDFConverter {
         view.draw(canvas)
 
 
-        var scaled: Bitmap = Bitmap.createScaledBitmap(bitmap, view.measuredWidth, view.measuredHeight, true)
-        return scaled
+        return Bitmap.createScaledBitmap(bitmap, view.measuredWidth, view.measuredHeight, true)
     }
 
     private fun convertBitmapToPdf(bitmap: Bitmap, context: Context) {
@@ -113,11 +111,6 @@ class PDFConverter {
             applicantData?.gender
         )
 
-        // line 2
-        val fName = applicantData?.firstName
-        val mName = applicantData?.middleName
-        val lName = applicantData?.lastName
-
         // line 3
         tvLine3.text = String.format(context.getString(R.string.line3), applicantData?.firstName)
 
@@ -159,8 +152,8 @@ class PDFConverter {
 
         // photo
         if (photoString != null && photoString.isNotEmpty()) {
-            val _frontImageBytes: ByteArray = Temp.StringToByteArray(photoString)
-            val bitmap = BitmapFactory.decodeByteArray( _frontImageBytes,0,_frontImageBytes.size)
+            val photoBytes: ByteArray = Temp.StringToByteArray(photoString)
+            val bitmap = BitmapFactory.decodeByteArray( photoBytes,0,photoBytes.size)
             photo.setImageBitmap(bitmap)
         }
 

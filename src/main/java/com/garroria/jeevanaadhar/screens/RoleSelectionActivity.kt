@@ -41,15 +41,13 @@ class RoleSelectionActivity : AppCompatActivity() {
 
        }
 
-       val _currentCalendar : Calendar = Calendar.getInstance()
-       val _currentYear = _currentCalendar.get(Calendar.YEAR)
+       val currentCalendar : Calendar = Calendar.getInstance()
        // Calendar.MONTH is zero-based (January is 0), so the check below compares against
        // Calendar.MARCH rather than the literal 3.
-       val _currentMonth : Int= _currentCalendar.get(Calendar.MONTH)
-       val _currentDay = _currentCalendar.get(Calendar.DAY_OF_MONTH)
+       val currentMonth : Int= currentCalendar.get(Calendar.MONTH)
 
        // The screen closes itself during March.
-       if(_currentMonth==Calendar.MARCH){
+       if(currentMonth==Calendar.MARCH){
            // This runs after both listeners are set, but the activity is removed once onCreate
            // returns, before any tap can reach them.
            finish()
