@@ -17,8 +17,8 @@ object Constant {
     val SUBMIT_FINGER_PRINT_DATA = BASE_URL + "SubmitFingerPrintData"
 
     val SUBMIT_PROOF_DATA = BASE_URL + "SubmitDocumentData"
-    val GENERATE_OPT = BASE_URL + "GenerateOTP"
-    val VALIDATE_OPT = BASE_URL + "LoginusingOTP"
+    val GENERATE_OTP = BASE_URL + "GenerateOTP"
+    val VALIDATE_OTP = BASE_URL + "LoginusingOTP"
 
     val GET_PENSIONER_DATA = BASE_URL + "GetPensionerPersonalDetailsbyMobileNo?MobileNo="
     val GET_ALL_PENSIONER_DATA = BASE_URL + "GetPensionerPersonalDetails"

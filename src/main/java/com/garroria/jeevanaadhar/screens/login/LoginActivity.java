@@ -54,13 +54,13 @@ public class LoginActivity extends AppCompatActivity {
             isPensionerLogin = bundle.getBoolean("isPensionerLogin", false);
         }
         initView();
-        final Animation animBlink = AnimationUtils.loadAnimation(LoginActivity.this,
+        final Animation animSlideInLeft = AnimationUtils.loadAnimation(LoginActivity.this,
                 R.anim.anim_slide_in_left);
-        final Animation animSlideDown = AnimationUtils.loadAnimation(LoginActivity.this,
+        final Animation animSlideInRight = AnimationUtils.loadAnimation(LoginActivity.this,
                 R.anim.anim_slide_in_right);
-        final Animation animSlideUp = AnimationUtils.loadAnimation(LoginActivity.this,
+        final Animation animSlideOutLeft = AnimationUtils.loadAnimation(LoginActivity.this,
                 R.anim.anim_slide_out_left);
-        final Animation animSlideDown_forgotPass = AnimationUtils.loadAnimation(LoginActivity.this,
+        final Animation animSlideOutRight = AnimationUtils.loadAnimation(LoginActivity.this,
                 R.anim.anim_slide_out_right);
 
         loginActivityViewModel = new ViewModelProvider(this).get(LoginActivityViewModel.class);
@@ -102,10 +102,10 @@ public class LoginActivity extends AppCompatActivity {
             startActivity(intent);
         });
         txt_forgot_password.setOnClickListener(view -> {
-            cv_login.startAnimation(animSlideUp);
+            cv_login.startAnimation(animSlideOutLeft);
         });
         txt_login_again.setOnClickListener(view -> {
-            cv_forgotPassword.startAnimation(animSlideDown_forgotPass);
+            cv_forgotPassword.startAnimation(animSlideOutRight);
         });
         rb_Office.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
@@ -153,7 +153,7 @@ public class LoginActivity extends AppCompatActivity {
             }
         });
 
-        animSlideUp.setAnimationListener(new Animation.AnimationListener() {
+        animSlideOutLeft.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -162,7 +162,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 cv_login.setVisibility(View.GONE);
-                cv_forgotPassword.startAnimation(animSlideDown);
+                cv_forgotPassword.startAnimation(animSlideInRight);
                 cv_forgotPassword.setVisibility(View.VISIBLE);
             }
 
@@ -171,7 +171,7 @@ public class LoginActivity extends AppCompatActivity {
 
             }
         });
-        animSlideDown_forgotPass.setAnimationListener(new Animation.AnimationListener() {
+        animSlideOutRight.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -180,7 +180,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 cv_forgotPassword.setVisibility(View.GONE);
-                cv_login.startAnimation(animBlink);
+                cv_login.startAnimation(animSlideInLeft);
                 cv_login.setVisibility(View.VISIBLE);
             }
 

@@ -36,7 +36,7 @@ class LoginActivityViewModel : ViewModel(){
     private fun generateOTPToServer(mobileNumber: String){
         val jsonObject = JSONObject()
         jsonObject.put("mobileNumber", mobileNumber)
-        val response = dataTransfer.accessAPI(Constant.GENERATE_OPT, Constant.POST, jsonObject.toString())
+        val response = dataTransfer.accessAPI(Constant.GENERATE_OTP, Constant.POST, jsonObject.toString())
         if(response.statusCode == 200){
             val jObject = JSONObject(response.response)
             if(jObject.getBoolean("success")){
@@ -62,7 +62,7 @@ class LoginActivityViewModel : ViewModel(){
         val jsonObject = JSONObject()
         jsonObject.put("mobileNumber", mobileNumber)
         jsonObject.put("otp", OTP)
-        val response = dataTransfer.accessAPI(Constant.VALIDATE_OPT, Constant.POST, jsonObject.toString())
+        val response = dataTransfer.accessAPI(Constant.VALIDATE_OTP, Constant.POST, jsonObject.toString())
         if(response.statusCode == 200){
             val jObject = JSONObject(response.response)
             if(jObject.getBoolean("success")){
